@@ -1,0 +1,16 @@
+// Stand-in for the Weex host's page instance (not served): it holds the page's Context.
+package com.taobao.weex;
+
+import android.content.Context;
+
+public class WXSDKInstance {
+    private final Context mContext;
+
+    public WXSDKInstance(Context context) {
+        mContext = context;
+    }
+
+    public Context getContext() {
+        return mContext;
+    }
+}

@@ -21,8 +21,8 @@ public final class ApiModelOutline {
   public static NotificationChannel createNotificationChannel(String id, CharSequence name, int importance) {
     return new NotificationChannel(id, name, importance);
   }
-  public static ExifInterface createExifInterface(FileDescriptor in) throws IOException {
-    return new ExifInterface(in);
+  public static ExifInterface createExifInterface(FileDescriptor fileDescriptor) throws IOException {
+    return new ExifInterface(fileDescriptor);
   }
   public static ExifInterface createExifInterface(InputStream inputStream) throws IOException {
     return new ExifInterface(inputStream);
@@ -37,14 +37,14 @@ public final class ApiModelOutline {
   /**
    * Changes the given options object in place rather than returning a new one.
    */
-  public static void setInPreferredColorSpace(BitmapFactory.Options that, ColorSpace preferredColorSpace) {
-    that.inPreferredColorSpace = preferredColorSpace;
+  public static void setInPreferredColorSpace(BitmapFactory.Options options, ColorSpace preferredColorSpace) {
+    options.inPreferredColorSpace = preferredColorSpace;
   }
   public static KeyGenParameterSpec.Builder createKeyGenParameterSpecBuilder(String keystoreAlias, int purposes) {
     return new KeyGenParameterSpec.Builder(keystoreAlias, purposes);
   }
   public static void placeholderSecond() {}
-  public static void setKeyboardNavigationCluster(AppBarLayout that, boolean keyboardNavigationCluster) {
-    that.setKeyboardNavigationCluster(keyboardNavigationCluster);
+  public static void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean keyboardNavigationCluster) {
+    appBarLayout.setKeyboardNavigationCluster(keyboardNavigationCluster);
   }
 }

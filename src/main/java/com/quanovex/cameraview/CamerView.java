@@ -46,13 +46,12 @@ public class CamerView extends WXSDKEngine.DestroyableModule  {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // No camera request is pending, so there is nobody to notify
-        if (this.jsCallback == null) {
+        // No camera request is pending, or the result is another request's: nothing to report
+        if (this.jsCallback == null || requestCode != 1002) {
             return;
         }
         JSONObject result = new JSONObject();
-        // Both codes must equal 1002; any other request or result, even an unrelated one, is
-        // reported as a cancel.
+        // Both codes must equal 1002; any other result, as when the user backs out, is a cancel.
         if (requestCode == 1002 && resultCode == 1002) {
             result.put("result", "success");
             result.put("message", "OK");
@@ -64,6 +63,7 @@ public class CamerView extends WXSDKEngine.DestroyableModule  {
             result.put("message", "用户取消");
         }
         this.jsCallback.invoke(result);
+        this.jsCallback = null;
 
     }
     @Override

@@ -43,10 +43,13 @@ public class CamerViewTest {
     }
 
     @Test
-    public void backingOutIsACancel() {
+    public void backingOutIsACancelReportedOnce() {
         MainActivity camera = host.open("{}");
+        host.module.onActivityResult(7, 0, null);
         camera.onBackPressed();
         assertEquals("{\"result\":\"cancel\",\"message\":\"用户取消\"}", host.finish(camera).toJSONString());
+        host.finish(camera);
+        assertEquals(1, host.callbacks.size());
     }
 
     @Test

@@ -51,8 +51,8 @@ public class CamerView extends WXSDKEngine.DestroyableModule  {
             return;
         }
         JSONObject result = new JSONObject();
-        // Both codes must equal 1002; any other result, as when the user backs out, is a cancel.
-        if (requestCode == 1002 && resultCode == 1002) {
+        // Any result code other than 1002, as when the user backs out, is a cancel.
+        if (resultCode == 1002) {
             result.put("result", "success");
             result.put("message", "OK");
             result.put("mp4", data.getStringExtra("url"));
